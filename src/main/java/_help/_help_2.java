@@ -15,12 +15,12 @@ public class _help_2 extends HttpJsp {
 			// The content type is set before the page context creates the writer, so the UTF-8
 			// charset applies to everything written.
 			response.setContentType("text/html; charset=UTF-8");
-			// No error page, a session is required, the default buffer size is used (-1) and
+			// No error page, a session is required, the default buffer size is used and
 			// output auto-flushes.
 			javax.servlet.jsp.PageContext pageContext =
 				javax.servlet.jsp.JspFactory.getDefaultFactory().
 				getPageContext(this, request, response, null,
-							   true, -1, true );
+							   true, javax.servlet.jsp.JspWriter.DEFAULT_BUFFER, true );
 			javax.servlet.jsp.JspWriter out = null;
 
 			/* set up the intrinsic variables using the pageContext goober:
